@@ -17,6 +17,8 @@ import server.JBPlayer;
 public class JBattleGR extends GameGraphicalRepresentation {
     int tileWidth = 50;
     int tileHeight = 50;
+    BattleGroundGR bgr;
+    UnitGR agr;
 
     public JBattleGR(Game game){
         super(game);

@@ -1,0 +1,6 @@
+package core;
+
+public class BoardObject {
+    public int x;
+    public int y;
+}

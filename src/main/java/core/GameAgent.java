@@ -1,0 +1,5 @@
+package core;
+
+public class GameAgent extends BoardObject {
+    public GamePlayer player;
+}

@@ -1,0 +1,9 @@
+package core;
+
+public class GamePlayer {
+    int playerId;
+
+    public int getPlayerId() {
+        return playerId;
+    }
+}

@@ -1,0 +1,7 @@
+package server;
+
+import core.GamePlayer;
+
+public class JBPlayer extends GamePlayer {
+    public int gold;
+}
