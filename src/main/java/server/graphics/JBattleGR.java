@@ -63,6 +63,7 @@ public class JBattleGR extends GameGraphicalRepresentation {
         g.setColor(Color.white);
         // Centred horizontally and drawn 25 pixels below the board, inside the extra strip.
         g.drawString(s, (bgr.getTotalWidth() - w) / 2, bgr.getTotalHeight() + 25);
+        g.dispose();
 
         return img2;
     }
