@@ -53,9 +53,9 @@ public class JBattleGR extends GameGraphicalRepresentation {
             JBPlayer p = (JBPlayer)player;
             // Player 0 is Blue, every other id is Red; only Blue adds the separator.
             if (player.getPlayerId() == 0) {
-                s += "Blue :" + String.valueOf(p.gold) + " | ";
+                s += "Blue :" + p.gold + " | ";
             } else {
-                s += "Red :" + String.valueOf(p.gold);
+                s += "Red :" + p.gold;
             }
         }
 
