@@ -24,7 +24,7 @@ public class JBattleGR extends GameGraphicalRepresentation {
         super(game);
         bgr = new BattleGroundGR(game.getBoard(),tileWidth,tileHeight);
 
-        agr = new UnitGR(tileWidth,tileWidth);
+        agr = new UnitGR(tileWidth,tileHeight);
     }
 
     @Override
